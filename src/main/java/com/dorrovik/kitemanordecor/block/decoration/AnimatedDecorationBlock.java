@@ -1,0 +1,20 @@
+package com.dorrovik.kitemanordecor.block.decoration;
+
+import com.dorrovik.kitemanordecor.blockentity.SimpleAnimatedBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class AnimatedDecorationBlock extends SimpleDecorationBlock implements EntityBlock {
+	public AnimatedDecorationBlock(Properties properties, VoxelShape shape) {
+		super(properties, shape);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SimpleAnimatedBlockEntity(pos, state);
+	}
+}
