@@ -17,7 +17,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** Furniture of several blocks: facing north, the parts run from part 0 toward +x, then +z, then up. */
 public abstract class MultiPartDecorationBlock extends SimpleDecorationBlock {
-	// Set in m_7926_, which runs in the Block constructor, before this class's fields are assigned.
+	// Set in m_7926_, called by the Block constructor before this class's fields are set.
 	protected IntegerProperty partProperty;
 	private final VoxelShape[] shapes;
 

@@ -51,12 +51,14 @@ class KiteManorDecorTest {
 	@Test
 	void placedBlocksFaceThePlayerTurnTheirShapeTakeWaterAndSustainPlants() {
 		set(1, 0, 0, Blocks.f_49990_);
+		set(2, 0, 0, Blocks.f_49990_);
 		place(UNDERGROUND_PANELLING.get(), 0, EAST);
 		place(trunk, 1, NORTH);
-		place(trunk, 2, NORTH);
+		place(UNDERGROUND_DOOR_FRAMES.get(), 2, NORTH);
+		place(trunk, 3, NORTH);
 		assertEquals(WEST, at(0, 0, 0).m_61143_(f_54117_));
 		assertEquals(Block.m_49796_(1, 0, 0, 16, 16, 16), UNDERGROUND_PANELLING.get().m_5940_(at(0, 0, 0), level, null, null));
-		assertEquals(List.of(Fluids.f_76193_, Fluids.f_76191_), List.of(at(1, 0, 0).m_60819_(), at(2, 0, 0).m_60819_()));
+		assertEquals(List.of(Fluids.f_76193_, Fluids.f_76193_, Fluids.f_76191_), List.of(at(1, 0, 0).m_60819_(), at(2, 0, 0).m_60819_(), at(3, 0, 0).m_60819_()));
 		for (Block ground : List.of(Blocks.f_49992_, Blocks.f_50493_, FOAM_BOX_WITH_DIRT.get(), CANOPY_TREE_FERN.get(), stone)) {
 			set(0, 0, 0, ground);
 			assertEquals(ground != stone, palm.m_7898_(palm.m_49966_(), level, new BlockPos(0, 1, 0)));
@@ -113,7 +115,7 @@ class KiteManorDecorTest {
 	@Test
 	void boneMealGrowsTheTemplateCentredUnlessItIsMissingOrTheTrunkOrCrownAreaIsTaken() {
 		assertFalse(grows(palm, 1)); // no template yet
-		// a 3x25x3 template under every id, with a trunk at the foot and top of its middle
+		// every id: a 3x25x3 template, trunks at the foot and top of its middle
 		ServerLevel scene = new ServerLevel();
 		scene.m_7731_(new BlockPos(1, 0, 1), trunk.m_49966_(), 3);
 		scene.m_7731_(new BlockPos(1, 24, 1), trunk.m_49966_(), 3);
