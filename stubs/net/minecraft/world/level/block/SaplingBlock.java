@@ -20,7 +20,7 @@ public class SaplingBlock extends Block implements IPlantable {
 	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		BlockState below = level.m_8055_(pos.m_7495_());
-		return below.m_60734_().canSustainPlant(below, level, pos.m_7495_(), Direction.UP, this);
+		BlockState below = level.m_8055_(pos.m_6630_(-1));
+		return below.m_60734_().canSustainPlant(below, level, pos.m_6630_(-1), Direction.UP, this);
 	}
 }

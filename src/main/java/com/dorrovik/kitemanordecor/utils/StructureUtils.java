@@ -43,9 +43,11 @@ public class StructureUtils {
             settings.m_74383_(BlockIgnoreProcessor.f_74047_);
         }
 
-        // Shift the origin so the template's footprint is centred on pos
-        if (centered)
+        // Turn about the template's centre and shift the origin so its footprint is centred on pos
+        if (centered) {
+            settings.m_74385_(new BlockPos(template.m_163801_().m_123341_() / 2, 0, template.m_163801_().m_123343_() / 2));
             pos = pos.m_7918_(-template.m_163801_().m_123341_() / 2, 0, -template.m_163801_().m_123343_() / 2);
+        }
         // Integer halving: a size of 7 shifts the origin by 3, spanning pos-3 to pos+3; a size of
         // 8 shifts by 4, so the extra column falls on the negative side.
         template.m_230328_(level, pos, pos, settings, level.m_213780_(), 3);

@@ -66,7 +66,6 @@ public abstract class MultiPartDecorationBlock extends SimpleDecorationBlock {
 		}
 	}
 
-	/** Removing any part removes the whole piece. */
 	@Override
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 		if (!state.m_60713_(newState.m_60734_())) {

@@ -2,7 +2,6 @@ package com.dorrovik.kitemanordecor.block.decoration;
 
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** Two blocks tall: part 0 below, part 1 above. */
 public class TwoByOneVerticalDecorationBlock extends MultiPartDecorationBlock {
 	public TwoByOneVerticalDecorationBlock(Properties properties, VoxelShape lower, VoxelShape upper) {
 		super(properties, lower, upper);
