@@ -1,4 +1,4 @@
-// Minecraft stand-in; its Properties keep nothing.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -19,10 +19,7 @@ public abstract class BlockBehaviour {
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {}
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }

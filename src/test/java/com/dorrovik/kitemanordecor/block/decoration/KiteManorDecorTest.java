@@ -105,7 +105,6 @@ class KiteManorDecorTest {
 		assertEquals(List.of("block.bell.use"), level.sounds);
 	}
 
-	/** Bone meal on a sapling at the origin; true when it is gone. */
 	boolean grows(Block sapling, int stage) {
 		level.m_7731_(ORIGIN, sapling.m_49966_().m_61124_(SaplingBlock.f_55973_, stage), 3);
 		((SaplingBlock) sapling).m_214148_(level, level.m_213780_(), ORIGIN, at(0, 0, 0));

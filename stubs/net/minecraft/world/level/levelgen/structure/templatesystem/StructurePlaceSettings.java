@@ -1,4 +1,4 @@
-// Minecraft stand-in: it keeps the processors; nothing is turned.
+// Minecraft stand-in: nothing is turned.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
