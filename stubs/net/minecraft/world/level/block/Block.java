@@ -9,6 +9,7 @@ import net.minecraft.world.phys.shapes.*;
 import net.minecraftforge.common.IPlantable;
 
 public class Block extends BlockBehaviour {
+	public static final int f_152402_ = 3, f_152395_ = 4; // UPDATE_ALL, UPDATE_INVISIBLE
 	protected final StateDefinition<Block, BlockState> f_49792_ = new StateDefinition.Builder<>(this);
 	private BlockState defaultState;
 

@@ -7,6 +7,7 @@ import java.util.Optional;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
@@ -50,7 +51,7 @@ public class StructureUtils {
         }
         // Integer halving: a size of 7 shifts the origin by 3, spanning pos-3 to pos+3; a size of
         // 8 shifts by 4, so the extra column falls on the negative side.
-        template.m_230328_(level, pos, pos, settings, level.m_213780_(), 3);
+        template.m_230328_(level, pos, pos, settings, level.m_213780_(), Block.f_152402_);
 
         return true;
     }

@@ -62,7 +62,7 @@ public abstract class MultiPartDecorationBlock extends SimpleDecorationBlock {
 		if (state.m_61143_(partProperty) != 0 || oldState.m_60713_(this)) return;
 		for (int part = 1; part < parts(); part++) {
 			BlockPos partPos = offset(pos, state.m_61143_(f_54117_), part, 1);
-			level.m_7731_(partPos, WaterloggedOnlyBlock.waterlogged(state.m_61124_(partProperty, part), level, partPos), 3);
+			level.m_7731_(partPos, WaterloggedOnlyBlock.waterlogged(state.m_61124_(partProperty, part), level, partPos), f_152402_);
 		}
 	}
 

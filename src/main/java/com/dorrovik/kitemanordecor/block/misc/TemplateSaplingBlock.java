@@ -43,7 +43,7 @@ public class TemplateSaplingBlock extends SaplingBlock {
         // At 0 the property is only advanced and growth stops; a structure is placed on a later
         // call.
         if (state.m_61143_(f_55973_) == 0) {
-            level.m_7731_(pos, state.m_61122_(f_55973_), 4);
+            level.m_7731_(pos, state.m_61122_(f_55973_), f_152395_);
             return;
         }
 
